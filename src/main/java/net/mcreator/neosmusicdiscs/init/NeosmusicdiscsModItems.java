@@ -1,0 +1,50 @@
+package net.mcreator.neosmusicdiscs.init;
+
+import net.mcreator.neosmusicdiscs.item.DancinItem;
+import net.mcreator.neosmusicdiscs.item.IncompleteEcoEngineItem;
+import net.mcreator.neosmusicdiscs.item.IncompleteEngineItem;
+import net.mcreator.neosmusicdiscs.item.IncompleteEnhancedPropellerItem;
+import net.mcreator.neosmusicdiscs.item.IncompleteGyrodyneItem;
+import net.mcreator.neosmusicdiscs.item.IncompleteGyroscopeItem;
+import net.mcreator.neosmusicdiscs.item.IncompleteHullItem;
+import net.mcreator.neosmusicdiscs.item.IncompleteHullReinforcementItem;
+import net.mcreator.neosmusicdiscs.item.IncompleteImprovedLandingGearItem;
+import net.mcreator.neosmusicdiscs.item.IncompleteIndustrialGearsItem;
+import net.mcreator.neosmusicdiscs.item.IncompleteNetherEngineItem;
+import net.mcreator.neosmusicdiscs.item.IncompletePropellerItem;
+import net.mcreator.neosmusicdiscs.item.IncompleteQuadrocopterItem;
+import net.mcreator.neosmusicdiscs.item.IncompleteSailItem;
+import net.mcreator.neosmusicdiscs.item.IncompleteSteelBoilerItem;
+import net.mcreator.neosmusicdiscs.item.IncompleteSturdyPipesItem;
+import net.mcreator.neosmusicdiscs.item.MikuItem;
+import net.mcreator.neosmusicdiscs.item.NeverGonnaGiveYouUpItem;
+import net.mcreator.neosmusicdiscs.item.PapaoutaiItem;
+import net.mcreator.neosmusicdiscs.item.SweaterWeatherItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class NeosmusicdiscsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "neosmusicdiscs");
+	public static final RegistryObject<Item> NEVER_GONNA_GIVE_YOU_UP = REGISTRY.register("never_gonna_give_you_up", () -> new NeverGonnaGiveYouUpItem());
+	public static final RegistryObject<Item> INCOMPLETE_HULL_REINFORCEMENT = REGISTRY.register("incomplete_hull_reinforcement", () -> new IncompleteHullReinforcementItem());
+	public static final RegistryObject<Item> INCOMPLETE_HULL = REGISTRY.register("incomplete_hull", () -> new IncompleteHullItem());
+	public static final RegistryObject<Item> INCOMPLETE_SAIL = REGISTRY.register("incomplete_sail", () -> new IncompleteSailItem());
+	public static final RegistryObject<Item> INCOMPLETE_STURDY_PIPES = REGISTRY.register("incomplete_sturdy_pipes", () -> new IncompleteSturdyPipesItem());
+	public static final RegistryObject<Item> INCOMPLETE_ECO_ENGINE = REGISTRY.register("incomplete_eco_engine", () -> new IncompleteEcoEngineItem());
+	public static final RegistryObject<Item> INCOMPLETE_ENGINE = REGISTRY.register("incomplete_engine", () -> new IncompleteEngineItem());
+	public static final RegistryObject<Item> INCOMPLETE_ENHANCED_PROPELLER = REGISTRY.register("incomplete_enhanced_propeller", () -> new IncompleteEnhancedPropellerItem());
+	public static final RegistryObject<Item> INCOMPLETE_GYRODYNE = REGISTRY.register("incomplete_gyrodyne", () -> new IncompleteGyrodyneItem());
+	public static final RegistryObject<Item> INCOMPLETE_GYROSCOPE = REGISTRY.register("incomplete_gyroscope", () -> new IncompleteGyroscopeItem());
+	public static final RegistryObject<Item> INCOMPLETE_IMPROVED_LANDING_GEAR = REGISTRY.register("incomplete_improved_landing_gear", () -> new IncompleteImprovedLandingGearItem());
+	public static final RegistryObject<Item> INCOMPLETE_INDUSTRIAL_GEARS = REGISTRY.register("incomplete_industrial_gears", () -> new IncompleteIndustrialGearsItem());
+	public static final RegistryObject<Item> INCOMPLETE_NETHER_ENGINE = REGISTRY.register("incomplete_nether_engine", () -> new IncompleteNetherEngineItem());
+	public static final RegistryObject<Item> INCOMPLETE_PROPELLER = REGISTRY.register("incomplete_propeller", () -> new IncompletePropellerItem());
+	public static final RegistryObject<Item> INCOMPLETE_QUADROCOPTER = REGISTRY.register("incomplete_quadrocopter", () -> new IncompleteQuadrocopterItem());
+	public static final RegistryObject<Item> INCOMPLETE_STEEL_BOILER = REGISTRY.register("incomplete_steel_boiler", () -> new IncompleteSteelBoilerItem());
+	public static final RegistryObject<Item> DANCIN = REGISTRY.register("dancin", () -> new DancinItem());
+	public static final RegistryObject<Item> MIKU = REGISTRY.register("miku", () -> new MikuItem());
+	public static final RegistryObject<Item> PAPAOUTAI = REGISTRY.register("papaoutai", () -> new PapaoutaiItem());
+	public static final RegistryObject<Item> SWEATER_WEATHER = REGISTRY.register("sweater_weather", () -> new SweaterWeatherItem());
+}
