@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.stream.Collectors;
 import net.mcreator.neosmusicdiscs.NeosmusicdiscsMod;
 import net.minecraft.core.registries.Registries;
@@ -32,13 +34,11 @@ public class Main {
 		print("blocks", ForgeRegistries.BLOCKS, modid);
 		print("items", ForgeRegistries.ITEMS, modid);
 		print("creative tabs", Registries.f_279569_, modid);
-		for (var tab : Registries.f_279569_.getEntries().entrySet()) {
-			if (!tab.getKey().namespace().equals(modid))
-				continue;
-			ItemStack icon = tab.getValue().icon.get();
+		for (CreativeModeTab tab : ofMod(Registries.f_279569_, modid).values()) {
+			ItemStack icon = tab.icon.get();
 			ResourceLocation iconId = icon.item instanceof Block ? ForgeRegistries.BLOCKS.getKey(icon.item) : ForgeRegistries.ITEMS.getKey(icon.item);
-			System.out.println(text(lang, tab.getValue().title.key()) + " (icon " + iconId + ")");
-			for (Item item : tab.getValue().getDisplayItems())
+			System.out.println(text(lang, tab.title.key()) + " (icon " + iconId + ")");
+			for (Item item : tab.getDisplayItems())
 				System.out.println("  " + text(lang, itemKey(item)) + ": " + item.rarity + ", stacks to " + item.maxStackSize);
 		}
 		for (String name : args) {
@@ -48,8 +48,9 @@ public class Main {
 			}
 			SoundEvent sound = disc.sound.get();
 			String file = soundFile(sound);
-			System.out.println(text(lang, itemKey(disc)) + " playing " + sound.location() + " from " + file + " (" + resource(file).readAllBytes().length + " bytes) for "
-					+ disc.lengthInTicks / 20.0 + " s, showing \"" + text(lang, itemKey(disc) + ".desc") + "\"");
+			String key = itemKey(disc);
+			System.out.println(text(lang, key) + " playing " + sound.location() + " from " + file + " (" + resource(file).readAllBytes().length + " bytes) for "
+					+ disc.lengthInTicks / 20.0 + " s, showing \"" + text(lang, key + ".desc") + "\"");
 		}
 	}
 
@@ -82,7 +83,17 @@ public class Main {
 		return lang.has(key) ? lang.get(key).getAsString() : key;
 	}
 
+	/** What the registry holds under the mod id, in the order registered. */
+	public static <T> Map<ResourceLocation, T> ofMod(ForgeRegistry<T> registry, String modid) {
+		Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+		registry.getEntries().forEach((id, value) -> {
+			if (id.namespace().equals(modid))
+				entries.put(id, value);
+		});
+		return entries;
+	}
+
 	private static void print(String what, ForgeRegistry<?> registry, String modid) {
-		System.out.println(what + ": " + registry.getEntries().keySet().stream().filter(id -> id.namespace().equals(modid)).map(Object::toString).collect(Collectors.joining(", ")));
+		System.out.println(what + ": " + ofMod(registry, modid).keySet().stream().map(Object::toString).collect(Collectors.joining(", ")));
 	}
 }

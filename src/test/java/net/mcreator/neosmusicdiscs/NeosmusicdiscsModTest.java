@@ -41,7 +41,7 @@ class NeosmusicdiscsModTest {
 	}
 
 	static <T> List<T> ofMod(ForgeRegistry<T> registry) {
-		return registry.getEntries().entrySet().stream().filter(entry -> entry.getKey().namespace().equals("neosmusicdiscs")).map(entry -> entry.getValue()).toList();
+		return List.copyOf(Main.ofMod(registry, "neosmusicdiscs").values());
 	}
 
 	static Object registered(Class<?> init, Field field) throws ReflectiveOperationException {
@@ -71,7 +71,8 @@ class NeosmusicdiscsModTest {
 		assertTrue(output.contains("Music Discs (icon minecraft:music_disc_relic)\n  Never Gonna Give You Up: EPIC, stacks to 1\n"), output);
 		for (Item item : items) {
 			assertTrue(lang.has(Main.itemKey(item)));
-			texture(Main.json(Main.itemKey(item).replaceFirst("item\\.(\\w+)\\.", "assets/$1/models/item/") + ".json"), "layer0");
+			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+			texture(Main.json("assets/" + id.namespace() + "/models/item/" + id.path() + ".json"), "layer0");
 		}
 		assertTrue(lang.has("block.neosmusicdiscs.neos_dimension_portal"));
 		ResourceLocation model = new ResourceLocation(Main.json("assets/neosmusicdiscs/blockstates/neos_dimension_portal.json").getAsJsonObject("variants").getAsJsonObject("")
